@@ -69,7 +69,7 @@ public class Config {
 		return pl.getConfig().getBoolean("Damage." + damageC);
 	}
 	
-	public static boolean isZero(String damageC) {
+	public static boolean isKnockback(String damageC) {
 		if(!(validDamageSources.contains(damageC)))
 			return false;
 		return pl.getConfig().getBoolean("Damage.Zero." + damageC);

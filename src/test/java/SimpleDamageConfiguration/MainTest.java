@@ -57,8 +57,8 @@ public class MainTest {
 		Config.setDamage("FALL", false);
 		assertTrue(Config.setKnockback("FALL", true));
 		assertFalse(Config.isDamage("FALL"));
-		assertTrue(Config.isZero("FALL"));
+		assertTrue(Config.isKnockback("FALL"));
 		assertFalse(Config.setKnockback("KILL", true));
-		assertFalse(Config.isZero("KILL"));
+		assertFalse(Config.isKnockback("KILL"));
 	}
 }
